@@ -20,7 +20,7 @@ public class d_2Test {
      * number names two fields.
      */
     @Test
-    public void fieldsAreConstantsWhoseValuesRiseInNameOrder() {
+    public void fieldsAreConstantsWhoseValuesRiseInNameOrder() throws IllegalAccessException {
         Field[] fields = d_2.class.getDeclaredFields();
         assertTrue(fields.length > 0);
         Arrays.sort(fields, Comparator.comparing(Field::getName));
@@ -29,7 +29,7 @@ public class d_2Test {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
-            int value = getInt(field);
+            int value = field.getInt(null);
             assertTrue(field.getName() + " does not rise", value > previous);
             previous = value;
         }
@@ -40,22 +40,15 @@ public class d_2Test {
      * one name.
      */
     @Test
-    public void idReadByNameLeadsBackToThatName() {
+    public void idReadByNameLeadsBackToThatName() throws IllegalAccessException {
         int id = d_2.action_bar_size;
         List<String> names = new ArrayList<>();
         for (Field field : d_2.class.getFields()) {
-            if (getInt(field) == id) {
+            if (field.getInt(null) == id) {
                 names.add(field.getName());
             }
         }
         assertEquals(List.of("action_bar_size"), names);
     }
 
-    private static int getInt(Field field) {
-        try {
-            return field.getInt(null);
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-    }
 }
