@@ -50,5 +50,4 @@ public class d_2Test {
         }
         assertEquals(List.of("action_bar_size"), names);
     }
-
 }
