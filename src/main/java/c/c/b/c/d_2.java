@@ -8,7 +8,7 @@ package c.c.b.c;
  */
 public final class d_2 {
     /**
-     * Values rise by one per field in declaration order, and every value in the class is distinct.
+     * Values rise in declaration order, with gaps, and every value in the class is distinct.
      * Any code that looks a name up by its number relies on that uniqueness, so a new or changed
      * value must not repeat one already used.
      */
